@@ -1,0 +1,3 @@
+// Stand-in for expo-image-loader's class.
+package expo.modules.imageloader;
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {}
